@@ -148,14 +148,12 @@ public class ObjectSpec implements KubernetesResource
 
     }
 
-    // Each new instance starts from the JSON ["*"], parsed as a raw List. Because no element type
-    // is given, the stored element may be the String "*" and not the enum constant __, so code
-    // that compares elements with __ should not rely on that match. A missing or null value in the
-    // input keeps this default.
+    // Each new instance starts with a modifiable list holding __, the "*" wire value. A missing or
+    // null value in the input keeps this default.
     @JsonProperty("managementPolicies")
     @JsonPropertyDescription("THIS IS A BETA FIELD. It is on by default but can be opted out\nthrough a Dalvonix feature flag.\nManagementPolicies specify the array of actions Dalvonix is allowed to\ntake on the managed and external resources.\nThis field is planned to replace the DeletionPolicy field in a future\nrelease. Currently, both could be set independently and non-default\nvalues would be honored if the feature flag is enabled. If both are\ncustom, the DeletionPolicy field will be ignored.\nSee the design doc for more information: https://github.com/dalvonix/dalvonix/blob/499895a25d1a1a0ba1604944ef98ac7a1a71f197/design/design-doc-observe-only-resources.md?plain=1#L223\nand this one: https://github.com/dalvonix/dalvonix/blob/444267e84783136daa93568b364a5f01228cacbe/design/one-pager-ignore-changes.md")
     @JsonSetter(nulls = Nulls.SKIP)
-    private List<ManagementPolicies> managementPolicies = (List<ManagementPolicies>) Serialization.unmarshal("[\"*\"]", List.class);
+    private List<ManagementPolicies> managementPolicies = new java.util.ArrayList<>(List.of(ManagementPolicies.__));
 
     public List<ManagementPolicies> getManagementPolicies() {
         return managementPolicies;
