@@ -86,7 +86,7 @@ public class ObjectSpec implements KubernetesResource
     @JsonProperty("deletionPolicy")
     @JsonPropertyDescription("DeletionPolicy specifies what will happen to the underlying external\nwhen this managed resource is deleted - either \"Delete\" or \"Orphan\" the\nexternal resource.\nThis field is planned to be deprecated in favor of the ManagementPolicies\nfield in a future release. Currently, both could be set independently and\nnon-default values would be honored if the feature flag is enabled.\nSee the design doc for more information: https://github.com/dalvonix/dalvonix/blob/499895a25d1a1a0ba1604944ef98ac7a1a71f197/design/design-doc-observe-only-resources.md?plain=1#L223")
     @JsonSetter(nulls = Nulls.SKIP)
-    private DeletionPolicy deletionPolicy = (DeletionPolicy) Serialization.unmarshal("\"Delete\"", (Class<DeletionPolicy> ) DeletionPolicy.class);
+    private DeletionPolicy deletionPolicy = Serialization.unmarshal("\"Delete\"", DeletionPolicy.class);
     @JsonProperty("forProvider")
     @Required
     @JsonPropertyDescription("ObjectParameters are the configurable fields of a Object.")
@@ -168,7 +168,7 @@ public class ObjectSpec implements KubernetesResource
     @JsonProperty("providerConfigRef")
     @JsonPropertyDescription("ProviderConfigReference specifies how the provider that will be used to\ncreate, observe, update, and delete this managed resource should be\nconfigured.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private ProviderConfigRef providerConfigRef = (ProviderConfigRef) Serialization.unmarshal("{\"name\":\"default\"}", ProviderConfigRef.class);
+    private ProviderConfigRef providerConfigRef = Serialization.unmarshal("{\"name\":\"default\"}", ProviderConfigRef.class);
     @JsonProperty("publishConnectionDetailsTo")
     @JsonPropertyDescription("PublishConnectionDetailsTo specifies the connection secret config which\ncontains a name, metadata and a reference to secret store config to\nwhich any connection details for this managed resource should be written.\nConnection details frequently include the endpoint, username,\nand password required to connect to the managed resource.")
     @JsonSetter(nulls = Nulls.SKIP)

@@ -37,10 +37,9 @@ public class PublishConnectionDetailsTo
     // The default {"name":"default"} is parsed when the object is constructed. A JSON null or an
     // absent key keeps it, because Nulls.SKIP stops Jackson from overwriting the field with null.
     @JsonProperty("configRef")
-    @SuppressWarnings("unchecked")
     @JsonPropertyDescription("SecretStoreConfigRef specifies which secret store config should be used\nfor this ConnectionSecret.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private ConfigRef configRef = ((ConfigRef) Serialization.unmarshal("{\"name\":\"default\"}", (Class)(ConfigRef.class)));
+    private ConfigRef configRef = Serialization.unmarshal("{\"name\":\"default\"}", ConfigRef.class);
     // The JSON property order lists configRef, metadata and then name, and NON_NULL drops any of
     // them that are null on output.
     @JsonProperty("metadata")

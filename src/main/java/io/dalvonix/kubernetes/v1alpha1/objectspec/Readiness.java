@@ -30,10 +30,9 @@ public class Readiness
     // as input, so it resolves to SUCCESSFULCREATE. Renaming that constant's JsonProperty would
     // break this initializer.
     @JsonProperty("policy")
-    @SuppressWarnings("unchecked")
     @JsonPropertyDescription("Policy defines how the Object's readiness condition should be computed.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private Policy policy = ((Policy) Serialization.unmarshal("\"SuccessfulCreate\"", (Class)(Policy.class)));
+    private Policy policy = Serialization.unmarshal("\"SuccessfulCreate\"", Policy.class);
 
     /**
      * Policy defines how the Object's readiness condition should be computed.

@@ -31,7 +31,7 @@ public class PublishConnectionDetailsTo implements KubernetesResource {
   @JsonPropertyDescription("SecretStoreConfigRef specifies which secret store config should be used\n"
       + "for this ConnectionSecret.")
   @JsonSetter(nulls = Nulls.SKIP)
-  private ConfigRef configRef = ((ConfigRef) (Serialization.unmarshal("{\"name\":\"default\"}", ConfigRef.class)));
+  private ConfigRef configRef = Serialization.unmarshal("{\"name\":\"default\"}", ConfigRef.class);
 
   @JsonProperty("metadata")
   @JsonPropertyDescription("Metadata is the metadata for connection secret.")

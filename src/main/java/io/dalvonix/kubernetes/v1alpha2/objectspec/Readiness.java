@@ -74,7 +74,7 @@ public class Readiness implements KubernetesResource {
   @JsonProperty("policy")
   @JsonPropertyDescription("Policy defines how the Object's readiness condition should be computed.")
   @JsonSetter(nulls = Nulls.SKIP)
-  private Policy policy = ((Policy) (Serialization.unmarshal("\"SuccessfulCreate\"", Policy.class)));
+  private Policy policy = Serialization.unmarshal("\"SuccessfulCreate\"", Policy.class);
 
   public Policy getPolicy() {
     return policy;

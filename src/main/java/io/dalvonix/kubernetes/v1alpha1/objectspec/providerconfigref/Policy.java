@@ -30,10 +30,9 @@ public class Policy
     // The default parses "\"Required\"" into REQUIRED at construction time. Nulls.SKIP keeps it
     // when the input has "resolution": null.
     @JsonProperty("resolution")
-    @SuppressWarnings("unchecked")
     @JsonPropertyDescription("Resolution specifies whether resolution of this reference is required.\nThe default is 'Required', which means the reconcile will fail if the\nreference cannot be resolved. 'Optional' means this reference will be\na no-op if it cannot be resolved.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private Resolution resolution = ((Resolution) Serialization.unmarshal("\"Required\"", (Class)(Resolution.class)));
+    private Resolution resolution = Serialization.unmarshal("\"Required\"", Resolution.class);
     // Unlike resolution, this field has no initializer. It stays null when absent, even though its
     // description names IfNotPresent as the default.
     @JsonProperty("resolve")
