@@ -21,6 +21,7 @@ import io.fabric8.generator.annotation.Required;
 import io.fabric8.kubernetes.api.model.KubernetesResource;
 import io.fabric8.kubernetes.client.utils.Serialization;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -57,7 +58,7 @@ public class ObjectSpec implements KubernetesResource
         return connectionDetails;
     }
 
-    public void setConnectionDetails(java.util.List<ConnectionDetails> connectionDetails) {
+    public void setConnectionDetails(List<ConnectionDetails> connectionDetails) {
         this.connectionDetails = connectionDetails;
     }
 
@@ -153,7 +154,7 @@ public class ObjectSpec implements KubernetesResource
     @JsonProperty("managementPolicies")
     @JsonPropertyDescription("THIS IS A BETA FIELD. It is on by default but can be opted out\nthrough a Dalvonix feature flag.\nManagementPolicies specify the array of actions Dalvonix is allowed to\ntake on the managed and external resources.\nThis field is planned to replace the DeletionPolicy field in a future\nrelease. Currently, both could be set independently and non-default\nvalues would be honored if the feature flag is enabled. If both are\ncustom, the DeletionPolicy field will be ignored.\nSee the design doc for more information: https://github.com/dalvonix/dalvonix/blob/499895a25d1a1a0ba1604944ef98ac7a1a71f197/design/design-doc-observe-only-resources.md?plain=1#L223\nand this one: https://github.com/dalvonix/dalvonix/blob/444267e84783136daa93568b364a5f01228cacbe/design/one-pager-ignore-changes.md")
     @JsonSetter(nulls = Nulls.SKIP)
-    private List<ManagementPolicies> managementPolicies = new java.util.ArrayList<>(List.of(ManagementPolicies.__));
+    private List<ManagementPolicies> managementPolicies = new ArrayList<>(List.of(ManagementPolicies.__));
 
     public List<ManagementPolicies> getManagementPolicies() {
         return managementPolicies;
@@ -237,7 +238,7 @@ resource is considered up-to-date.
         return references;
     }
 
-    public void setReferences(java.util.List<References> references) {
+    public void setReferences(List<References> references) {
         this.references = references;
     }
 

@@ -68,7 +68,7 @@ public class ObjectStatus implements KubernetesResource
         return conditions;
     }
 
-    public void setConditions(java.util.List<Conditions> conditions) {
+    public void setConditions(List<Conditions> conditions) {
         this.conditions = conditions;
     }
 
